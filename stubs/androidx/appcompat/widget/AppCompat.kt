@@ -1,4 +1,4 @@
-// Stand-ins for AppCompat's widgets, whose AAR Debian's aapt can't link.
+// Stand-ins for AppCompat's widgets: aapt can't link their AAR.
 package androidx.appcompat.widget
 
 import android.content.Context

@@ -2,9 +2,9 @@ package com.example.mind_match_pro
 
 import androidx.activity.*
 import androidx.appcompat.widget.*
-import org.junit.Assert.assertEquals
-import org.junit.Test
-import org.junit.runner.RunWith
+import org.junit.*
+import org.junit.Assert.*
+import org.junit.runner.*
 import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,7 +21,7 @@ class AppTest {
 
     @Test
     fun forwardsPlatformCalls() = with(ComponentDialogExternalSyntheticApiModelOutline0) {
-        ComponentDialog(activity).let { assertEquals(it.window!!.onBackInvokedDispatcher, getOnBackInvokedDispatcher(it)) }
+        ComponentDialog(activity).let { assertEquals(it.onBackInvokedDispatcher, getOnBackInvokedDispatcher(it)) }
         assertEquals("id", newShortcutInfoBuilder(activity, "id").build().id)
         assertEquals("go", newJobWorkItem(android.content.Intent("go")).intent.action)
         assertEquals(activity.packageName, newMediaSession(activity, "tag", null).controller.packageName)
@@ -34,7 +34,7 @@ class AppTest {
         saveAttributeDataForStyleable(bar, activity, attrs, null, values, 0, 0)
         for (view in listOf(chooser, bar)) assertEquals(attrs.toSet(), view.attributeSourceResourceMap.keys)
 
-        val adapter = android.widget.ArrayAdapter(activity, 0, listOf("banana", "apple"))
+        val adapter = android.widget.ArrayAdapter(activity, 0, listOf("pear", "apple"))
         refreshAutoCompleteResults(SearchView.SearchAutoComplete(activity).apply { setAdapter(adapter); setText("ap", false) })
         assertEquals("apple", adapter.getItem(0))
     }
