@@ -24,13 +24,13 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun saveAttributeDataForStyleable(activityChooserView: ActivityChooserView, context: Context, iArr: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, i: Int, i2: Int) {
-        activityChooserView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2)
+    fun saveAttributeDataForStyleable(activityChooserView: ActivityChooserView, context: Context, attrs: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
+        activityChooserView.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes)
     }
 
     @JvmStatic
-    fun saveAttributeDataForStyleable(buttonBarLayout: ButtonBarLayout, context: Context, iArr: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, i: Int, i2: Int) {
-        buttonBarLayout.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2)
+    fun saveAttributeDataForStyleable(buttonBarLayout: ButtonBarLayout, context: Context, attrs: IntArray, attributeSet: AttributeSet?, typedArray: TypedArray, defStyleAttr: Int, defStyleRes: Int) {
+        buttonBarLayout.saveAttributeDataForStyleable(context, attrs, attributeSet, typedArray, defStyleAttr, defStyleRes)
     }
 
     @JvmStatic
@@ -43,13 +43,13 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun newMediaSession(context: Context, str: String, bundle: Bundle?): MediaSession {
-        return MediaSession(context, str, bundle)
+    fun newMediaSession(context: Context, tag: String, extras: Bundle?): MediaSession {
+        return MediaSession(context, tag, extras)
     }
 
     @JvmStatic
-    fun newShortcutInfoBuilder(context: Context, str: String): ShortcutInfo.Builder {
-        return ShortcutInfo.Builder(context, str)
+    fun newShortcutInfoBuilder(context: Context, id: String): ShortcutInfo.Builder {
+        return ShortcutInfo.Builder(context, id)
     }
 
     @JvmStatic
